@@ -1,0 +1,5 @@
+# Builds the mod and tests its example against expected.txt.
+all:
+	rm -rf target
+	javac -d target $$(find src/main/java stubs -name "*.java")
+	java -cp target net.minecraftforge.fml.common.Loader | diff expected.txt -

@@ -1,0 +1,13 @@
+// Minecraft stand-in: keeps the block and is its item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		block.item = this;
+	}
+}

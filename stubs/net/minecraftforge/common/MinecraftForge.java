@@ -1,0 +1,9 @@
+// Forge stand-in: keeps nothing, for Loader posts the events.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+	public void register(Object target) {
+	}
+}
