@@ -15,7 +15,7 @@ public class RecipePsyoniteOreSmelting extends ElementsQuanpackMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPsyoniteOre.block, (int) (1)),
-				new ItemStack(ItemPsyonite.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockPsyoniteOre.block, 1),
+				new ItemStack(ItemPsyonite.block, 1), 0.7f);
 	}
 }
