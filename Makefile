@@ -1,4 +1,3 @@
-# Builds the mod and tests its example against expected.txt.
 all:
 	rm -rf target
 	javac -d target $$(find src/main/java stubs -name "*.java")

@@ -35,7 +35,6 @@ public class Loader {
 		}
 	}
 
-	// Fills the @ObjectHolder fields from what was registered, as Forge does.
 	static <T> void fillObjectHolders(ElementsQuanpackMod mod, List<T> registered, Function<T, String> name)
 			throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
