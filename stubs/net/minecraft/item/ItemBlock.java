@@ -1,13 +1,10 @@
-// Minecraft stand-in: keeps the block and is its item.
+// Minecraft stand-in: is its block's item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		block.item = this;
 	}
 }
